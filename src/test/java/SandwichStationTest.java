@@ -1,0 +1,21 @@
+import static org.junit.Assert.*;
+
+import dev.welvotra.sandwichstation.ForgeStationRegistry;
+
+import org.junit.Test;
+
+public class SandwichStationTest {
+    @Test
+    public void startFillsTheTabs() {
+        assertEquals("functional_blocks: [sandwich_station]", StandInGame.tab("functional_blocks"));
+        assertEquals("food_and_drinks: [sandwich, sandwich_pack]", StandInGame.tab("food_and_drinks"));
+    }
+
+    @Test
+    public void fourSandwichesMakeAPack() {
+        assertEquals("sandwich_pack", StandInGame.craft("sandwich", "sandwich", "sandwich", "sandwich"));
+        assertEquals("nothing", StandInGame.craft("sandwich", "sandwich", "sandwich"));
+        assertEquals("nothing", StandInGame.craft("sandwich", "sandwich", "sandwich", "sandwich_pack"));
+        assertSame(ForgeStationRegistry.PACK_RECIPE.get(), StandInGame.RECIPE.getSerializer());
+    }
+}
