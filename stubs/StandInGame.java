@@ -1,13 +1,12 @@
-// Game stand-in: loads the mod as Forge would, fills creative tabs, crafts.
+// Game stand-in: loads the mod as Forge would, fills tabs, crafts.
 import static dev.welvotra.sandwichstation.ForgeStationRegistry.*;
-
-import dev.welvotra.sandwichstation.recipe.SandwichPackRecipe;
 
 import java.util.*;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public final class StandInGame {
     static { new dev.welvotra.sandwichstation.ForgeStationMod(); }
@@ -15,11 +14,11 @@ public final class StandInGame {
     static final Map<String, Item> ITEMS =
             Map.of("sandwich_station", STATION_ITEM.get(), "sandwich", SANDWICH.get(), "sandwich_pack", SANDWICH_PACK.get());
 
-    static final SandwichPackRecipe RECIPE = new SandwichPackRecipe(CraftingBookCategory.MISC);
+    static final CustomRecipe RECIPE = new dev.welvotra.sandwichstation.recipe.SandwichPackRecipe(CraftingBookCategory.MISC);
 
     static String tab(String pKey) {
         var event = new BuildCreativeModeTabContentsEvent(pKey, new ArrayList<>());
-        BuildCreativeModeTabContentsEvent.BUS.post(event);
+        BuildCreativeModeTabContentsEvent.getBus(FMLJavaModLoadingContext.get().getModBusGroup()).post(event);
         return pKey + ": " + event.entries().stream().map(StandInGame::name).toList();
     }
 

@@ -1,6 +1,5 @@
+import static dev.welvotra.sandwichstation.ForgeStationRegistry.*;
 import static org.junit.Assert.*;
-
-import dev.welvotra.sandwichstation.ForgeStationRegistry;
 
 import org.junit.Test;
 
@@ -16,6 +15,6 @@ public class SandwichStationTest {
         assertEquals("sandwich_pack", StandInGame.craft("sandwich", "sandwich", "sandwich", "sandwich"));
         assertEquals("nothing", StandInGame.craft("sandwich", "sandwich", "sandwich"));
         assertEquals("nothing", StandInGame.craft("sandwich", "sandwich", "sandwich", "sandwich_pack"));
-        assertSame(ForgeStationRegistry.PACK_RECIPE.get(), StandInGame.RECIPE.getSerializer());
+        assertSame(PACK_RECIPE.get(), StandInGame.RECIPE.getSerializer());
     }
 }

@@ -1,7 +1,7 @@
 // Forge stand-in: creates its entries when attached to a bus.
 package net.minecraftforge.registries;
-import java.util.ArrayList;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 public class DeferredRegister<T> {
     private final ArrayList<Runnable> factories = new ArrayList<>();
     public static <T> DeferredRegister<T> create(String pRegistry, String pModId) { return new DeferredRegister<>(); }

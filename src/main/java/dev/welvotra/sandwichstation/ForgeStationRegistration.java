@@ -34,8 +34,8 @@ public final class ForgeStationRegistration {
         ForgeStationRegistry.MENUS.register(modBus);
         ForgeStationRegistry.RECIPE_SERIALIZERS.register(modBus);
 
-        // Creative-tab contents use the event's own static bus rather than the mod bus group.
-        BuildCreativeModeTabContentsEvent.BUS.addListener(ForgeStationRegistration::appendStationToVanillaTabs);
+        // Tab contents fire on the mod bus group.
+        BuildCreativeModeTabContentsEvent.getBus(modBus).addListener(ForgeStationRegistration::appendStationToVanillaTabs);
 
         // Client setup fires only on the client, so the screen binding never runs on a dedicated
         // server.
