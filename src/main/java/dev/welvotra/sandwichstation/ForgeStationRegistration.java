@@ -61,7 +61,7 @@ public final class ForgeStationRegistration {
         }
 
         if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-            for (Item item : ForgeStationRegistry.createAndGetFoodTabItems()) {
+            for (Item item : ForgeStationRegistry.getFoodTabItems()) {
                 event.accept(item);
             }
         }

@@ -35,7 +35,7 @@ public final class ForgeStationRegistry {
             RECIPE_SERIALIZERS.register("sandwich_pack", McPackRecipes::createAndGetPackRecipeSerializer);
 
     /** Food and Drinks tab items: the sandwich, then the pack. */
-    public static List<Item> createAndGetFoodTabItems() {
+    public static List<Item> getFoodTabItems() {
         return List.of(SANDWICH.get(), SANDWICH_PACK.get());
     }
 }
