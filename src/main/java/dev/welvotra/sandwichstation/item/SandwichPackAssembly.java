@@ -18,7 +18,7 @@ public final class SandwichPackAssembly {
     }
 
     /** One sandwich pack for a packable grid, else an empty stack. */
-    public static ItemStack createAndGetPackStack(List<ItemStack> pItems) {
+    public static ItemStack createPackStack(List<ItemStack> pItems) {
         return isPackable(pItems) ? new ItemStack(SANDWICH_PACK.get()) : ItemStack.EMPTY;
     }
 }

@@ -42,7 +42,7 @@ public final class SandwichPackRecipe extends CustomRecipe {
      */
     @Override
     public ItemStack assemble(CraftingInput pInput, HolderLookup.Provider pRegistryAccess) {
-        return SandwichPackAssembly.createAndGetPackStack(pInput.items());
+        return SandwichPackAssembly.createPackStack(pInput.items());
     }
 
     /**
